@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a count of one item.
+package net.minecraft.item;
+
+public final class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return count;
+	}
+}

@@ -138,13 +138,13 @@ public class StandInHost {
 			log("Tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b() + ", background " + tab.func_78015_f()
 					+ (tab.hasSearchBar() ? ", search bar" : ""));
 		for (Item item : ForgeRegistries.ITEMS)
-			log("Item " + item + ": tab " + (item.func_77640_w() == null ? null : item.func_77640_w().func_78013_b()) + ", model "
+			log("Item " + item + " (" + item.func_77658_a() + "): tab " + (item.func_77640_w() == null ? null : item.func_77640_w().func_78013_b()) + ", model "
 					+ ModelLoader.getCustomModel(item, 0) + (item instanceof ItemRecord ? ", record of " + ((ItemRecord) item).func_185075_h() : ""));
 		fire("Init", new FMLInitializationEvent());
 		fire("Post-init", new FMLPostInitializationEvent());
 		server = new MinecraftServer();
 		server.func_130014_f_().func_72954_a(this::draw);
-		fire("Server start", new FMLServerStartingEvent(server));
+		fire("Server start", new FMLServerStartingEvent());
 	}
 
 	/** Runs a command as the server console. */

@@ -97,8 +97,6 @@ public class ServerCommandManager implements ICommandManager {
 		for (EntityPlayer player : sender.func_130014_f_().field_73010_i)
 			if (args[3].equals("@a") || args[3].equals(player.func_70005_c_()))
 				players.add(player);
-		if (args[3].equals("@p") && !sender.func_130014_f_().field_73010_i.isEmpty())
-			players.add(nearest(sender.func_130014_f_().field_73010_i, at));
 		for (EntityPlayer player : players) {
 			String heard = String.format(Locale.ROOT, "%s (%s) at %.1f %.1f %.1f", sound, args[2], at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			player.heardSounds.add(heard);
@@ -107,19 +105,6 @@ public class ServerCommandManager implements ICommandManager {
 		if (players.isEmpty())
 			System.out.println("That player cannot be found");
 		return players.size();
-	}
-
-	private static EntityPlayer nearest(List<EntityPlayer> players, Vec3d at) {
-		EntityPlayer nearest = players.get(0);
-		for (EntityPlayer player : players)
-			if (distance(player, at) < distance(nearest, at))
-				nearest = player;
-		return nearest;
-	}
-
-	private static double distance(Entity entity, Vec3d at) {
-		return Math.pow(entity.field_70165_t - at.field_72450_a, 2) + Math.pow(entity.field_70163_u - at.field_72448_b, 2)
-				+ Math.pow(entity.field_70161_v - at.field_72449_c, 2);
 	}
 
 	/** x y z from args[from], each absolute or relative to the sender with ~; the sender's position when absent. */

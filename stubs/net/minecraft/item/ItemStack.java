@@ -3,20 +3,13 @@ package net.minecraft.item;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	/** getItem */
 	public Item func_77973_b() {
 		return item;
-	}
-
-	/** getCount */
-	public int func_190916_E() {
-		return count;
 	}
 }

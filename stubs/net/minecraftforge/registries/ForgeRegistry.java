@@ -17,8 +17,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("A " + kind + " has no registry name: " + value);
 		objects.func_82595_a(value.getRegistryName(), value);
 		System.out.println("Registered " + kind + " " + value.getRegistryName());
 	}

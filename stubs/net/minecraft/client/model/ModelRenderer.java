@@ -13,16 +13,12 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private final List<ModelRenderer> children = new ArrayList<>();
-	private final float[] rotationPoint = new float[3];
 
 	public ModelRenderer(ModelBase model) {
 	}
 
-	/** setRotationPoint */
+	/** setRotationPoint: nothing is drawn for real, so the pivot is not kept */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPoint[0] = x;
-		rotationPoint[1] = y;
-		rotationPoint[2] = z;
 	}
 
 	/** addChild */

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> objects = new LinkedHashMap<>();
@@ -17,11 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	/** putObject */
 	public void func_82595_a(K name, V value) {
 		objects.put(name, value);
-	}
-
-	/** getKeys */
-	public Set<K> func_148742_b() {
-		return objects.keySet();
 	}
 
 	@Override

@@ -11,7 +11,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -25,8 +24,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The name behind the entity's shown name (entity.<name>.name), which the stand-in never shows. */
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -39,6 +38,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name).setRegistryName(id);
+		return new EntityEntry(entityClass).setRegistryName(id);
 	}
 }

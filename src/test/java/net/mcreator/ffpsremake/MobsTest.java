@@ -96,7 +96,7 @@ class MobsTest {
 			assertEquals(0.0, entity.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), text);
 			assertEquals(0.3, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), text);
 			assertEquals(3.0, entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), text);
-			assertTrue(text.contains(", xp 0, persistent true, despawns false, AI on, "), text);
+			assertTrue(text.contains(", xp 0, persistent false, despawns false, AI on, "), text);
 			assertTrue(text.contains(mob.getValue()[0] + ", drop null, "), text);
 			String hurt = (Boolean) mob.getValue()[1] ? "ffps_remake:scream" : "minecraft:entity.generic.hurt";
 			assertTrue(text.endsWith("hurt sound " + hurt + ", death sound minecraft:entity.generic.death, ambient sound null"), text);

@@ -99,8 +99,8 @@ public class EntityHappyfrog extends ElementsFfpsRemakeMod.ModElement {
 	}
 
 	/**
-	 * Hostile mob that spawns in every biome and, because the constructor makes it persistent and
-	 * the despawn check below returns false, stays until killed.
+	 * Hostile mob that spawns in every biome and, because the despawn check below
+	 * returns false, stays until killed.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -111,7 +111,6 @@ public class EntityHappyfrog extends ElementsFfpsRemakeMod.ModElement {
 			field_70728_aV = 0;
 			this.field_70178_ae = (false);
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override
@@ -137,8 +136,7 @@ public class EntityHappyfrog extends ElementsFfpsRemakeMod.ModElement {
 		}
 
 		/**
-		 * Returning false keeps the entity in the world regardless of distance to players,
-		 * matching the persistence enabled in the constructor.
+		 * Returning false keeps the entity in the world regardless of distance to players.
 		 */
 		protected boolean func_70692_ba() {
 			return false;

@@ -100,9 +100,6 @@ public class EntityHelpy extends ElementsFfpsRemakeMod.ModElement {
 			this.field_70728_aV = 0;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			// Together with the false despawn check below, this keeps the entity in the world
-			// until it is killed.
-			func_110163_bv();
 		}
 
 		@Override

@@ -111,7 +111,6 @@ public class EntityLefty extends ElementsFfpsRemakeMod.ModElement {
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_110163_bv();
 		}
 
 		@Override

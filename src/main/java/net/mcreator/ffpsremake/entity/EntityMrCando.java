@@ -121,7 +121,6 @@ public class EntityMrCando extends ElementsFfpsRemakeMod.ModElement {
 			field_70728_aV = 0;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		/**

@@ -113,7 +113,6 @@ public class EntityNeddbear extends ElementsFfpsRemakeMod.ModElement {
 			field_70728_aV = 0;
 			field_70178_ae=false;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override

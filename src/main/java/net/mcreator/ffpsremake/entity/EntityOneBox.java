@@ -92,8 +92,6 @@ public static class EntityCustom extends EntityMob {
 		field_70728_aV = 0;
 		field_70178_ae = false;
 		func_94061_f(false);
-		// Marked persistent so the mob stays in the world.
-		func_110163_bv();
 	}
 
 	@Override

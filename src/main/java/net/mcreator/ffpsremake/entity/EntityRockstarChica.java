@@ -115,9 +115,6 @@ public class EntityRockstarChica extends ElementsFfpsRemakeMod.ModElement {
 			field_70178_ae = false;
 			// Passing false keeps the AI tasks below active.
 			this.func_94061_f(false);
-			// Together with func_70692_ba returning false, this keeps the entity loaded instead of
-			// despawning when no player is near.
-			func_110163_bv();
 		}
 
 		@Override

@@ -105,9 +105,6 @@ public class EntityRockstarFoxy extends ElementsFfpsRemakeMod.ModElement {
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Marked persistent, so it is kept along with the canDespawn override below returning
-			// false.
-			func_110163_bv();
 		}
 
 		/**

@@ -112,7 +112,6 @@ public class EntityRockstarFreddy extends ElementsFfpsRemakeMod.ModElement {
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class TabFFPSMORPHEDITION extends ElementsFfpsRemakeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemFoxdeeitem.block must be registered by the time the tab icon is first drawn,
 				// or the icon stack has no item.
-				return new ItemStack(ItemFoxdeeitem.block, (int) (1));
+				return new ItemStack(ItemFoxdeeitem.block, 1);
 			}
 
 			// The search bar goes with the item_search.png background set below, which draws the

@@ -145,22 +145,21 @@ public class EntityBusketBob extends ElementsFfpsRemakeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * A ResourceLocation with no domain falls back to the "minecraft" namespace, so these
-		 * lookups resolve against vanilla sound names. The cast is needed because the registry
-		 * lookup is not typed to SoundEvent.
+		 * lookups resolve against vanilla sound names.
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -142,19 +142,19 @@ public class EntityLefty extends ElementsFfpsRemakeMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// ResourceLocation("") is looked up like any other name. Whatever the registry returns
 			// for it is returned as the ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name missing from the sound registry makes this lookup return null. The
 			// "ffps_remake:scream" sound must be registered under this exact name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ffps_remake:scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ffps_remake:scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// Uses a vanilla sound name, so the lookup does not depend on this mod's sound
 			// registration.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -2052,19 +2052,19 @@ public class EntityLefty extends ElementsFfpsRemakeMod.ModElement {
 			// always swing in opposite directions. Both stay within plus or minus limbSwingAmount
 			// radians. At limbSwing 0 and limbSwingAmount 0.5, leftleg is at +0.5 and leftleg3 at
 			// -0.5.
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// The arm runs at 0.6662 of the legs' rate, so it drifts out of step with them. At
 			// limbSwing pi the legs are at cos(pi) = -1, while the arm is at cos(2.093), about
 			// -0.50. When standing still this gives 0, which replaces the 10 degree rest pitch set
 			// in the constructor.
-			this.rghtarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (limbSwingAmount);
+			this.rghtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (limbSwingAmount);
 			// Dividing by 180/pi, about 57.2958, turns degrees into radians: a netHeadYaw of 45
 			// becomes 0.7854. Only the head subtree turns; body, arms and legs do not follow.
 			this.head.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
 			// head has no rest rotation, so writing pitch and yaw here drops nothing set in the
 			// constructor.
 			this.head.field_78795_f = headPitch / (float) (180F / Math.PI);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 		}
 	}
 }

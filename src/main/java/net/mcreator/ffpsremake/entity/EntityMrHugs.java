@@ -900,7 +900,7 @@ public class EntityMrHugs extends ElementsFfpsRemakeMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5F));
 		}
 
 		@Override
@@ -922,17 +922,17 @@ public class EntityMrHugs extends ElementsFfpsRemakeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -74,7 +74,7 @@ public class EntityOneBox extends ElementsFfpsRemakeMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The shadow radius is 0.5 blocks.
-			return new RenderLiving(renderManager, new Modelcrate(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new Modelcrate(), 0.5f) {
 				// The texture must be large enough for the model's texture size of 517 by 517 set
 				// in Modelcrate.
 				protected ResourceLocation func_110775_a(Entity par1Entity) {

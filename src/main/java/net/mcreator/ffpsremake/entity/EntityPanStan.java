@@ -1144,20 +1144,19 @@ public class EntityPanStan extends ElementsFfpsRemakeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so ResourceLocation places it in "minecraft". If no sound
-			// is registered under that name the lookup returns null, and the cast passes that null
-			// through.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			// is registered under that name the lookup returns null, and that null is returned.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -2014,24 +2014,24 @@ public class EntityRockstarBonnie extends ElementsFfpsRemakeMod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			// The super call comes first, so the assignments below win for every angle they touch.
-			super.func_78087_a((float) f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// leftleg3's X angle is rebuilt on every call, so its -0.0873 X tilt from the
 			// constructor is visible only before the first call. Its Z tilt of -0.0524 is
 			// untouched. The minus sign puts it in opposite phase to leftleg on line 1657: with f
 			// = 0 and f1 = 0.5, leftleg gets +0.5 rad and leftleg3 gets -0.5 rad. With f1 = 0 both
 			// legs end at exactly 0, not at the constructor tilt.
-			this.leftleg3.field_78795_f = -1.00F * MathHelper.func_76134_b((float) (f * 1.00f)) * f1;
+			this.leftleg3.field_78795_f = -1.00F * MathHelper.func_76134_b(f * 1.00f) * f1;
 			// rghtarm swings on f * 0.6662, while both legs use f * 1.00. One arm cycle therefore
 			// spans 2π / 0.6662 ≈ 9.43 units of f, against about 6.28 for a leg cycle, so arms and
 			// legs drift in and out of step. The 0.1745 X from the constructor is replaced here,
 			// and only rghtarm's Z angle of -0.5236 survives. leftarm4, torso2, torso3, hand, the
 			// thumb chain and f1ngers all swing with it, because children inherit their parent's
 			// rotation.
-			this.rghtarm.field_78795_f = 1.00F * MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.00F * f1;
+			this.rghtarm.field_78795_f = 1.00F * MathHelper.func_76134_b(f * 0.6662F) * 1.00F * f1;
 			// Adding π to the phase flips the sign of the cosine, so leftarm always holds the
 			// negative of rghtarm's X angle. When rghtarm is at +f1, leftarm is at -f1. Without
 			// the π both arms would swing forward together.
-			this.leftarm.field_78795_f = 1.00F * MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 1.00F * f1;
+			this.leftarm.field_78795_f = 1.00F * MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.00F * f1;
 			// f3 is taken as degrees; dividing by 180/π turns it into radians, so 90 becomes about
 			// 1.5708. This sets head's Y angle, which turns endo, eyes, both eye sockets, helmet,
 			// jaw and all four ear parts together around head's pivot.
@@ -2043,7 +2043,7 @@ public class EntityRockstarBonnie extends ElementsFfpsRemakeMod.ModElement {
 			// Same frequency and size as leftleg3 on line 1652, but with the opposite sign. Only
 			// the X angle is written, so leftleg's rest Z of 0.0349 (about 2°) stays. leftleg2 and
 			// foot keep their own rest bends and ride on this swing.
-			this.leftleg.field_78795_f = 1.00F * MathHelper.func_76134_b((float) (f * 1.00f)) * 1.00F * f1;
+			this.leftleg.field_78795_f = 1.00F * MathHelper.func_76134_b(f * 1.00f) * 1.00F * f1;
 		}
 
 	}

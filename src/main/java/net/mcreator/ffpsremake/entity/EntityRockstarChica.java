@@ -153,20 +153,20 @@ public class EntityRockstarChica extends ElementsFfpsRemakeMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This only yields a sound if "ffps_remake:scream" is registered as a sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ffps_remake:scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ffps_remake:scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, this resolves to the minecraft namespace, which is the
 			// vanilla generic death sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

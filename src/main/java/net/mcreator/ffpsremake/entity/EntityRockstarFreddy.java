@@ -2056,12 +2056,12 @@ public class EntityRockstarFreddy extends ElementsFfpsRemakeMod.ModElement {
 			// the angle swings between −1 and +1 rad (about ±57°). leftleg3 gets −cos(f)·f1 and
 			// leftleg gets +cos(f)·f1, so the two legs always move in opposite phase. For example,
 			// f = 0 and f1 = 0.5 give leftleg 0.5 and leftleg3 −0.5.
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// The arm runs at frequency 0.6662 while the legs run at 1. A leg cycle repeats every
 			// 2π ≈ 6.28 units of f and an arm cycle every 2π / 0.6662 ≈ 9.43, so arm and legs
 			// drift in and out of step. Only rghtarm swings; leftarm keeps its constructor pose,
 			// and this line replaces rghtarm's 0.1745 constructor X angle.
-			this.rghtarm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * (float) 1 * f1;
+			this.rghtarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 			// Dividing by 180/π converts degrees to radians: f3 = 90 gives 1.5708. The value is
 			// not clamped, so any yaw passed in turns the head, ears, eyes, helmet and jaw
 			// together about the head pivot.
@@ -2069,7 +2069,7 @@ public class EntityRockstarFreddy extends ElementsFfpsRemakeMod.ModElement {
 			// Same conversion for pitch: f4 = −30 gives about −0.5236. Like yaw, this replaces the
 			// head's constructor X angle of 0.
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

@@ -77,6 +77,6 @@ public class ProcedureHelpyKoghdaSushchnostUmiraiet extends ElementsFfpsRemakeMo
 				}, "playsound ffps_remake:buffhelpy music @a ~ ~ ~");
 		}
 		// Runs even when the command was skipped, such as when no server is available.
-		entity.func_70097_a(DamageSource.field_180137_b, (float) 10);
+		entity.func_70097_a(DamageSource.field_180137_b, 10);
 	}
 }

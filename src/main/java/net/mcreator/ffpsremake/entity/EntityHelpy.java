@@ -179,15 +179,9 @@ public class EntityHelpy extends ElementsFfpsRemakeMod.ModElement {
 			// The base death handling runs first; the procedure then receives this entity under
 			// the key "entity".
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHelpyKoghdaSushchnostUmiraiet.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureHelpyKoghdaSushchnostUmiraiet.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -27,55 +27,52 @@ public class ProcedureHelpyKoghdaSushchnostUmiraiet extends ElementsFfpsRemakeMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Run the playsound command on the server as the entity
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-					@Override
-					public String func_70005_c_() {
-						return "";
-					}
+		// Run the playsound command on the server as the entity
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return "";
+				}
 
-					@Override
-					public boolean func_70003_b(int permission, String command) {
-						// Granting every permission lets the command run whatever level it
-						// requires.
-						return true;
-					}
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					// Granting every permission lets the command run whatever level it
+					// requires.
+					return true;
+				}
 
-					@Override
-					public World func_130014_f_() {
-						return _ent.field_70170_p;
-					}
+				@Override
+				public World func_130014_f_() {
+					return entity.field_70170_p;
+				}
 
-					@Override
-					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
-					}
+				@Override
+				public MinecraftServer func_184102_h() {
+					return entity.field_70170_p.func_73046_m();
+				}
 
-					@Override
-					public boolean func_174792_t_() {
-						return false;
-					}
+				@Override
+				public boolean func_174792_t_() {
+					return false;
+				}
 
-					@Override
-					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
-					}
+				@Override
+				public BlockPos func_180425_c() {
+					return entity.func_180425_c();
+				}
 
-					@Override
-					public Vec3d func_174791_d() {
-						// Sets the ~ ~ ~ in the command to the entity's exact coordinates.
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-					}
+				@Override
+				public Vec3d func_174791_d() {
+					// Sets the ~ ~ ~ in the command to the entity's exact coordinates.
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+				}
 
-					@Override
-					public Entity func_174793_f() {
-						return _ent;
-					}
-				}, "playsound ffps_remake:buffhelpy music @a ~ ~ ~");
-		}
+				@Override
+				public Entity func_174793_f() {
+					return entity;
+				}
+			}, "playsound ffps_remake:buffhelpy music @a ~ ~ ~");
 		// Runs even when the command was skipped, such as when no server is available.
 		entity.func_70097_a(DamageSource.field_180137_b, 10);
 	}

@@ -1654,12 +1654,12 @@ public class EntityHelpy extends ElementsFfpsRemakeMod.ModElement {
 
 		/**
 		 * Only the root is drawn. Each part draws the children linked to it in the constructor, so
-		 * a part not linked somewhere under Helpy never shows. f5 is the scale per model unit
+		 * a part not linked somewhere under Helpy never shows. scale is the scale per model unit
 		 * handed down the tree. The entity and the other floats are not used here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Helpy.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Helpy.func_78785_a(scale);
 		}
 
 		/**

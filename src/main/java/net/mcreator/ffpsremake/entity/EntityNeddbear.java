@@ -2146,11 +2146,11 @@ public class EntityNeddbear extends ElementsFfpsRemakeMod.ModElement {
 		 * frame.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Draws the whole model through the root. Children render inside their parent's
-			// transform, so pivots and angles compound down the tree. f5 scales every model unit
+			// transform, so pivots and angles compound down the tree. scale scales every model unit
 			// as drawn, and the first call compiles each node's boxes into a display list.
-			med1ocremelod1e.func_78785_a(f5);
+			med1ocremelod1e.func_78785_a(scale);
 		}
 
 		/**
@@ -2164,34 +2164,34 @@ public class EntityNeddbear extends ElementsFfpsRemakeMod.ModElement {
 		}
 
 		/**
-		 * Per-frame pose. f is limb swing progress, f1 is swing amount, and f3 and f4 are head yaw
+		 * Per-frame pose. limbSwing is limb swing progress, limbSwingAmount is swing amount, and netHeadYaw and headPitch are head yaw
 		 * and pitch in degrees. It overwrites the X angles of both upper arms and both upper legs,
 		 * plus the head's X and Y; every other node keeps its constructor pose.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// leftleg3 uses -cos(f)·f1, the exact negative of leftleg, so the legs always move in
-			// opposite phase. For example, f = 0 and f1 = 0.5 give leftleg3 -0.5 rad and leftleg
+			// leftleg3 uses -cos(limbSwing)·limbSwingAmount, the exact negative of leftleg, so the legs always move in
+			// opposite phase. For example, limbSwing = 0 and limbSwingAmount = 0.5 give leftleg3 -0.5 rad and leftleg
 			// +0.5 rad. The ×1.0 factors change nothing.
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms use frequency 0.6662 against the legs' 1.0, so the arm and leg cycles drift
-			// apart rather than staying locked. At f1 = 0 both arms' X angles become 0, replacing
+			// apart rather than staying locked. At limbSwingAmount = 0 both arms' X angles become 0, replacing
 			// the 10° set in the constructor.
-			this.rghtarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rghtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π (3.1415927) flips the cosine, since cos(x + π) = -cos(x). So leftarm is
 			// always the negative of rghtarm.
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// 57.295776 is 180/π, which converts degrees to radians: a yaw of 90 gives 1.5708 rad.
 			// No clamp is applied, so the head turns as far as the value given.
-			this.head.field_78796_g = f3 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			// Pitch in degrees, converted to radians about X: -30 gives -0.5236 rad. Eyes, helmet,
 			// jaw, hat and ears are children of head and tilt with it.
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Upper-leg swing at frequency 1.0. With f1 = 1 it reaches ±1 rad (about 57°), and the
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Upper-leg swing at frequency 1.0. With limbSwingAmount = 1 it reaches ±1 rad (about 57°), and the
 			// lower leg and foot follow because they are children.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

@@ -285,8 +285,8 @@ public static class Modelcrate extends ModelBase {
 	 * Only the root is rendered. Its children are drawn through it, so a part that is not added as
 	 * a child is never drawn.
 	 */
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		unknown_bone.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		unknown_bone.func_78785_a(scale);
 	}
 
 	/**

@@ -1104,8 +1104,8 @@ public class EntityPanStan extends ElementsFfpsRemakeMod.ModElement {
 		 * version.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 
 	}

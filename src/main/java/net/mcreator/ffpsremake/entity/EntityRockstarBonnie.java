@@ -1983,12 +1983,12 @@ public class EntityRockstarBonnie extends ElementsFfpsRemakeMod.ModElement {
 		/**
 		 * Draws the whole model through rocstar alone. A part reaches the screen only if it hangs
 		 * under rocstar, directly or through other parts, via func_78792_a. A part that is created
-		 * but never attached is not drawn. Only f5 is used; it is passed down the tree unchanged
-		 * as the scale for box coordinates. entity and f to f4 are ignored. This method does not
+		 * but never attached is not drawn. Only scale is used; it is passed down the tree unchanged
+		 * as the scale for box coordinates. entity and limbSwing to headPitch are ignored. This method does not
 		 * call func_78087_a, so it draws whatever angles were last written.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rocstar.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rocstar.func_78785_a(scale);
 		}
 
 		/**
@@ -2007,43 +2007,43 @@ public class EntityRockstarBonnie extends ElementsFfpsRemakeMod.ModElement {
 		/**
 		 * Per-frame pose. This method writes only five angles: the X angle (field_78795_f) of
 		 * rghtarm, leftarm, leftleg and leftleg3, and the X and Y angles of head. Every other
-		 * angle keeps the rest value the constructor gave it. f sets the phase of the swing and f1
-		 * sets its size in radians. f3 and f4 are read as degrees. f2, f5 and e are used only in
+		 * angle keeps the rest value the constructor gave it. limbSwing sets the phase of the swing and limbSwingAmount
+		 * sets its size in radians. netHeadYaw and headPitch are read as degrees. ageInTicks, scaleFactor and entity are used only in
 		 * the super call.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The super call comes first, so the assignments below win for every angle they touch.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// leftleg3's X angle is rebuilt on every call, so its -0.0873 X tilt from the
 			// constructor is visible only before the first call. Its Z tilt of -0.0524 is
-			// untouched. The minus sign puts it in opposite phase to leftleg on line 1657: with f
-			// = 0 and f1 = 0.5, leftleg gets +0.5 rad and leftleg3 gets -0.5 rad. With f1 = 0 both
+			// untouched. The minus sign puts it in opposite phase to leftleg on line 1657: with limbSwing
+			// = 0 and limbSwingAmount = 0.5, leftleg gets +0.5 rad and leftleg3 gets -0.5 rad. With limbSwingAmount = 0 both
 			// legs end at exactly 0, not at the constructor tilt.
-			this.leftleg3.field_78795_f = -1.00F * MathHelper.func_76134_b(f * 1.00f) * f1;
-			// rghtarm swings on f * 0.6662, while both legs use f * 1.00. One arm cycle therefore
-			// spans 2π / 0.6662 ≈ 9.43 units of f, against about 6.28 for a leg cycle, so arms and
+			this.leftleg3.field_78795_f = -1.00F * MathHelper.func_76134_b(limbSwing * 1.00f) * limbSwingAmount;
+			// rghtarm swings on limbSwing * 0.6662, while both legs use limbSwing * 1.00. One arm cycle therefore
+			// spans 2π / 0.6662 ≈ 9.43 units of limbSwing, against about 6.28 for a leg cycle, so arms and
 			// legs drift in and out of step. The 0.1745 X from the constructor is replaced here,
 			// and only rghtarm's Z angle of -0.5236 survives. leftarm4, torso2, torso3, hand, the
 			// thumb chain and f1ngers all swing with it, because children inherit their parent's
 			// rotation.
-			this.rghtarm.field_78795_f = 1.00F * MathHelper.func_76134_b(f * 0.6662F) * 1.00F * f1;
+			this.rghtarm.field_78795_f = 1.00F * MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.00F * limbSwingAmount;
 			// Adding π to the phase flips the sign of the cosine, so leftarm always holds the
-			// negative of rghtarm's X angle. When rghtarm is at +f1, leftarm is at -f1. Without
+			// negative of rghtarm's X angle. When rghtarm is at +limbSwingAmount, leftarm is at -limbSwingAmount. Without
 			// the π both arms would swing forward together.
-			this.leftarm.field_78795_f = 1.00F * MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.00F * f1;
-			// f3 is taken as degrees; dividing by 180/π turns it into radians, so 90 becomes about
+			this.leftarm.field_78795_f = 1.00F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.00F * limbSwingAmount;
+			// netHeadYaw is taken as degrees; dividing by 180/π turns it into radians, so 90 becomes about
 			// 1.5708. This sets head's Y angle, which turns endo, eyes, both eye sockets, helmet,
 			// jaw and all four ear parts together around head's pivot.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// f4 is also in degrees and sets head's X angle; -30 becomes about -0.5236. Because
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// headPitch is also in degrees and sets head's X angle; -30 becomes about -0.5236. Because
 			// both head angles are written on every call, a rest X or Y rotation added to head in
 			// the constructor would be lost. The constructor leaves head at 0.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Same frequency and size as leftleg3 on line 1652, but with the opposite sign. Only
 			// the X angle is written, so leftleg's rest Z of 0.0349 (about 2°) stays. leftleg2 and
 			// foot keep their own rest bends and ride on this swing.
-			this.leftleg.field_78795_f = 1.00F * MathHelper.func_76134_b(f * 1.00f) * 1.00F * f1;
+			this.leftleg.field_78795_f = 1.00F * MathHelper.func_76134_b(limbSwing * 1.00f) * 1.00F * limbSwingAmount;
 		}
 
 	}

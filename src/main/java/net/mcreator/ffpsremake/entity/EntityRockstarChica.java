@@ -2030,11 +2030,11 @@ public class EntityRockstarChica extends ElementsFfpsRemakeMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only rocstar is drawn directly, and every other part is reached through its
 			// children. A new part therefore shows up only once it is attached somewhere below
-			// rocstar. f5 is passed down unchanged, and the other arguments are not used here.
-			rocstar.func_78785_a(f5);
+			// rocstar. scale is passed down unchanged, and the other arguments are not used here.
+			rocstar.func_78785_a(scale);
 		}
 
 		/**

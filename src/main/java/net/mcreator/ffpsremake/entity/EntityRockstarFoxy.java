@@ -1942,11 +1942,11 @@ public class EntityRockstarFoxy extends ElementsFfpsRemakeMod.ModElement {
 		/**
 		 * Draws the whole model by drawing rocstar alone. Every other part reaches the screen
 		 * because it is attached, directly or through other parts, under rocstar by func_78792_a.
-		 * A part that is created and given boxes but never attached this way is never drawn. f5 is
+		 * A part that is created and given boxes but never attached this way is never drawn. scale is
 		 * the only argument passed on.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rocstar.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rocstar.func_78785_a(scale);
 		}
 
 		/**
@@ -1961,44 +1961,44 @@ public class EntityRockstarFoxy extends ElementsFfpsRemakeMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The base call runs before the assignments below. Anything it writes into these six
 			// fields is overwritten here. Moved after them, it would get the last word on those
 			// angles instead.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// leftleg3 always gets the exact negative of what leftleg gets. Both use the same f *
-			// 1.0f argument and the same f1 factor, one times -1.0f and the other times 1.0f, so
-			// the two legs stand at equal and opposite x angles. With f1 at 0 both become 0, which
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// leftleg3 always gets the exact negative of what leftleg gets. Both use the same limbSwing *
+			// 1.0f argument and the same limbSwingAmount factor, one times -1.0f and the other times 1.0f, so
+			// the two legs stand at equal and opposite x angles. With limbSwingAmount at 0 both become 0, which
 			// also removes the -0.0873 x tilt set for each leg in the constructor.
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 57.295776 (180 / π) turns degrees into radians, the unit of every angle
 			// passed to setRotationAngle. For example, 45 / 57.295776 ≈ 0.7854, the same figure
-			// used for bone4. parrot takes the same f3 and f4 as head but hangs under body, so it
+			// used for bone4. parrot takes the same netHeadYaw and headPitch as head but hangs under body, so it
 			// turns about its own point at (28, 32, -3) in body space, not about the head's point.
-			this.parrot.field_78796_g = f3 / 57.295776f;
-			// Same conversion, from f4 onto parrot's x angle. parrot's 0.1745 z lean from the
+			this.parrot.field_78796_g = netHeadYaw / 57.295776f;
+			// Same conversion, from headPitch onto parrot's x angle. parrot's 0.1745 z lean from the
 			// constructor is not written here, so it stays under the new x and y values.
-			this.parrot.field_78795_f = f4 / 57.295776f;
-			// rghtarm's x angle is a product with f1, so f1 = 0 gives 0 and wipes the 0.1745 set
+			this.parrot.field_78795_f = headPitch / 57.295776f;
+			// rghtarm's x angle is a product with limbSwingAmount, so limbSwingAmount = 0 gives 0 and wipes the 0.1745 set
 			// in the constructor. The 0.6662 factor differs from the 1.0f used for the legs. For
-			// the same f, arms and legs are therefore fed different arguments and do not stay in
+			// the same limbSwing, arms and legs are therefore fed different arguments and do not stay in
 			// step with each other.
-			this.rghtarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rghtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// leftarm uses the same call as rghtarm with 3.1415927 (π) added to the argument. For
-			// the same f the two arms are fed points half a turn apart, and both are scaled by the
-			// same f1, so f1 = 0 still sets both to 0.
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			// the same limbSwing the two arms are fed points half a turn apart, and both are scaled by the
+			// same limbSwingAmount, so limbSwingAmount = 0 still sets both to 0.
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 			// head hangs under upperbody at (0, -99, 2), which cancels upperbody's own (0, 99,
 			// -2). This turn therefore happens about rocstar's own point, y -197, and carries the
 			// helmet, jaw, endo, eyes and both ears, which are all attached under head.
-			this.head.field_78796_g = f3 / 57.295776f;
-			// Same conversion as for parrot, from f4 onto head's x angle. jaw keeps its fixed
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			// Same conversion as for parrot, from headPitch onto head's x angle. jaw keeps its fixed
 			// 0.1745 tilt relative to head underneath this.
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// Each assignment in this method writes a different field or a different part, so
 			// their order among themselves does not change the result. Only their place after the
 			// super call matters.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -2026,13 +2026,13 @@ public class EntityRockstarFreddy extends ElementsFfpsRemakeMod.ModElement {
 
 		/**
 		 * Draws only the root. Every other part is drawn through it, with each pivot and rotation
-		 * applied and everything scaled by f5. entity and f to f4 are not read here, and this
+		 * applied and everything scaled by scale. entity and limbSwing to headPitch are not read here, and this
 		 * method never calls func_78087_a itself. The pose drawn is whatever the last call to
 		 * func_78087_a left in the angle fields.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rocstar.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rocstar.func_78785_a(scale);
 		}
 
 		/**
@@ -2047,29 +2047,29 @@ public class EntityRockstarFreddy extends ElementsFfpsRemakeMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The parent call runs first, so the assignments below have the last word on these
 			// angles.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f advances with movement and f1 scales the swing. At f1 = 0 the result is 0, so the
-			// constructor's −0.0873 X tilt on leftleg3 is lost after the first call. With f1 = 1
-			// the angle swings between −1 and +1 rad (about ±57°). leftleg3 gets −cos(f)·f1 and
-			// leftleg gets +cos(f)·f1, so the two legs always move in opposite phase. For example,
-			// f = 0 and f1 = 0.5 give leftleg 0.5 and leftleg3 −0.5.
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// limbSwing advances with movement and limbSwingAmount scales the swing. At limbSwingAmount = 0 the result is 0, so the
+			// constructor's −0.0873 X tilt on leftleg3 is lost after the first call. With limbSwingAmount = 1
+			// the angle swings between −1 and +1 rad (about ±57°). leftleg3 gets −cos(limbSwing)·limbSwingAmount and
+			// leftleg gets +cos(limbSwing)·limbSwingAmount, so the two legs always move in opposite phase. For example,
+			// limbSwing = 0 and limbSwingAmount = 0.5 give leftleg 0.5 and leftleg3 −0.5.
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The arm runs at frequency 0.6662 while the legs run at 1. A leg cycle repeats every
-			// 2π ≈ 6.28 units of f and an arm cycle every 2π / 0.6662 ≈ 9.43, so arm and legs
+			// 2π ≈ 6.28 units of limbSwing and an arm cycle every 2π / 0.6662 ≈ 9.43, so arm and legs
 			// drift in and out of step. Only rghtarm swings; leftarm keeps its constructor pose,
 			// and this line replaces rghtarm's 0.1745 constructor X angle.
-			this.rghtarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			// Dividing by 180/π converts degrees to radians: f3 = 90 gives 1.5708. The value is
+			this.rghtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			// Dividing by 180/π converts degrees to radians: netHeadYaw = 90 gives 1.5708. The value is
 			// not clamped, so any yaw passed in turns the head, ears, eyes, helmet and jaw
 			// together about the head pivot.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Same conversion for pitch: f4 = −30 gives about −0.5236. Like yaw, this replaces the
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Same conversion for pitch: headPitch = −30 gives about −0.5236. Like yaw, this replaces the
 			// head's constructor X angle of 0.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

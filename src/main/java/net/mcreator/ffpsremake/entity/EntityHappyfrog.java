@@ -1925,10 +1925,10 @@ public class EntityHappyfrog extends ElementsFfpsRemakeMod.ModElement {
 			// The arms multiply limbSwing by 0.6662 where the legs use 1.0, so arm and leg swing
 			// are not tied to the same rate.
 			rghtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Adding 3.1415927 (pi) to the argument rghtarm uses puts leftarm pi ahead in the same
+			// Adding pi to the argument rghtarm uses puts leftarm pi ahead in the same
 			// func_76134_b term, with the same limbSwingAmount scale. Both arms get 0 when
 			// limbSwingAmount is 0.
-			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// degrees to radians
 			head.field_78796_g = netHeadYaw / 57.295776F;
 			// This uses the same divisor as the yaw line: a headPitch of 45 gives 45 / 57.295776 ≈

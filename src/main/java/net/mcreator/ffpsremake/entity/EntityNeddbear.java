@@ -2180,9 +2180,9 @@ public class EntityNeddbear extends ElementsFfpsRemakeMod.ModElement {
 			// apart rather than staying locked. At limbSwingAmount = 0 both arms' X angles become 0, replacing
 			// the 10° set in the constructor.
 			this.rghtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Adding π (3.1415927) flips the cosine, since cos(x + π) = -cos(x). So leftarm is
+			// Adding π flips the cosine, since cos(x + π) = -cos(x). So leftarm is
 			// always the negative of rghtarm.
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 57.295776 is 180/π, which converts degrees to radians: a yaw of 90 gives 1.5708 rad.
 			// No clamp is applied, so the head turns as far as the value given.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;

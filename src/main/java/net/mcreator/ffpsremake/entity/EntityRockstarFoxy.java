@@ -1984,10 +1984,10 @@ public class EntityRockstarFoxy extends ElementsFfpsRemakeMod.ModElement {
 			// the same limbSwing, arms and legs are therefore fed different arguments and do not stay in
 			// step with each other.
 			this.rghtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			// leftarm uses the same call as rghtarm with 3.1415927 (π) added to the argument. For
+			// leftarm uses the same call as rghtarm with π added to the argument. For
 			// the same limbSwing the two arms are fed points half a turn apart, and both are scaled by the
 			// same limbSwingAmount, so limbSwingAmount = 0 still sets both to 0.
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// head hangs under upperbody at (0, -99, 2), which cancels upperbody's own (0, 99,
 			// -2). This turn therefore happens about rocstar's own point, y -197, and carries the
 			// helmet, jaw, endo, eyes and both ears, which are all attached under head.
